@@ -11,7 +11,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	T fill() { return value = supplier.get(); }
-	/** Throws until the registry's event has run. */
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -9,7 +9,6 @@ public class EntityType<T> {
 	BiFunction<EntityType<T>, Level, T> factory;
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 
-	/** Builds itself into the type. */
 	public static class Builder<T> extends EntityType<T> {
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();

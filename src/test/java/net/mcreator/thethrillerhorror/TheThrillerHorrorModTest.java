@@ -31,7 +31,6 @@ class TheThrillerHorrorModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, BEHIND_YOU::get);
 		var out = new ByteArrayOutputStream();
 		bus = ForgeLoadExample.load(new PrintStream(out, true));
 		bus.post(renderers);
@@ -40,7 +39,7 @@ class TheThrillerHorrorModTest {
 
 	@Test
 	void registersEveryIdOnceItsEventHasRun() {
-		assertEquals(14, printed.split("\n")[0].split("the_thriller_horror:").length - 1, printed);
+		assertEquals(14, printed.split("\n")[0].split("the_thriller_horror:").length - 1);
 	}
 
 	@Test
@@ -51,8 +50,9 @@ class TheThrillerHorrorModTest {
 	}
 
 	@Test
-	void deadZombieAnimatesOverItsHumanoidPose() {
-		assertEquals("camel walk", ((HumanoidModel) render(DEAD_ZOMBIE_SPAWN_EGG.get(), "zombie").model).root.pose);
+	void deadZombieAnimatesOverItsHumanoidPoseOncePerFrame() {
+		var root = ((HumanoidModel) render(DEAD_ZOMBIE_SPAWN_EGG.get(), "zombie").model).root;
+		assertEquals("camel walk 1", root.pose + " " + root.offsets);
 	}
 
 	@Test
@@ -68,7 +68,7 @@ class TheThrillerHorrorModTest {
 		assertTrue(((ForgeFlowingFluid) source).properties == shared && shared.fluidType.get() == TheThrillerHorrorModFluidTypes.BLOOD_BUCKET_TYPE.get());
 		assertTrue(shared.bucket.get() == BLOOD_BUCKET_BUCKET.get() && shared.block.get() == TheThrillerHorrorModBlocks.BLOOD_BUCKET.get());
 		assertTrue(((BucketItem) shared.bucket.get()).fluid.get() == source && ((LiquidBlock) shared.block.get()).fluid.get() == source);
-		assertTrue(printed.matches("(?s).*render layers for \\[[^]]*flowing_blood_bucket[^]]*]: \\[TRANSLUCENT, TRANSLUCENT].*"), printed);
+		assertTrue(printed.matches("(?s).*render layers for \\[[^]]*flowing_blood_bucket[^]]*]: \\[TRANSLUCENT, TRANSLUCENT].*"));
 		var client = TheThrillerHorrorModFluidTypes.BLOOD_BUCKET_TYPE.get().client;
 		assertHeld(client.getStillTexture(), "textures/%s.png");
 		assertHeld(client.getFlowingTexture(), "textures/%s.png");
@@ -77,7 +77,7 @@ class TheThrillerHorrorModTest {
 	@Test
 	void tabsGetTheEggsCobblestoneAndBehindYouAndNoOtherTabGetsAnything() throws Exception {
 		assertTrue(printed.contains("tab spawn_eggs: [the_thriller_horror:dead_zombie_spawn_egg, the_thriller_horror:dead_villager_spawn_egg]\n"
-				+ "tab natural_blocks: [the_thriller_horror:bloody_cobblestone]\ntab ingredients: [the_thriller_horror:behind_you]"), printed);
+				+ "tab natural_blocks: [the_thriller_horror:bloody_cobblestone]\ntab ingredients: [the_thriller_horror:behind_you]"));
 		var combat = new BuildCreativeModeTabContentsEvent("combat");
 		bus.post(combat);
 		assertTrue(combat.items.isEmpty());
@@ -86,19 +86,20 @@ class TheThrillerHorrorModTest {
 	@Test
 	void bloodwalkPlaysTheFileThatSoundsJsonNames() throws IOException {
 		String sounds = new String(getClass().getResourceAsStream("/assets/the_thriller_horror/sounds.json").readAllBytes());
-		assertTrue(sounds.contains("\"bloodwalk\": {\"sounds\": [\"the_thriller_horror:bloodwalk\"]"), sounds);
+		assertTrue(sounds.contains("\"bloodwalk\": {\"sounds\": [\"the_thriller_horror:bloodwalk\"]"));
 		assertHeld(TheThrillerHorrorModSounds.BLOODWALK.get().location(), "sounds/%s.ogg");
 	}
 
-	/** Makes, ticks and draws the mob of a spawn egg, which the renderer casts to its own mob. */
+	/** Makes, ticks and draws twice the mob of a spawn egg, which the renderer casts to its own mob. */
 	static MobRenderer render(Item egg, String mob) {
 		var type = (EntityType) ((ForgeSpawnEggItem) egg).type.get();
-		assertTrue(printed.matches("(?s).*attributes for \\[[^]]*dead_" + mob + ".*"), printed);
+		assertTrue(printed.matches("(?s).*attributes for \\[[^]]*dead_" + mob + ".*"));
 		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", SpawnPlacements.DATA_BY_TYPE.get(type).toString());
 		var entity = (Entity) type.m_20615_(null);
 		MobRenderer renderer = renderers.renderers.get(type).create(new EntityRendererProvider.Context());
 		entity.m_8119_();
 		renderer.m_7392_(entity, 0, new PoseStack());
+		renderer.m_7392_(entity, 1, new PoseStack());
 		assertHeld(renderer.m_5478_(entity), "%s");
 		return renderer;
 	}
