@@ -61,9 +61,9 @@ public class DeadZombieRenderer extends HumanoidMobRenderer<DeadZombieEntity, Hu
 
 		@Override
 		public void m_6973_(DeadZombieEntity entity, float f, float f1, float bob, float netHeadYaw, float actualHeadPitch) {
+			root.m_171331_().forEach(ModelPart::m_233569_);
 			// Order matters: super sets the humanoid pose and the animator then overwrites it, so
 			// swapping these lines would discard the animation.
-			root.m_171331_().forEach(ModelPart::m_233569_);
 			super.m_6973_(entity, f, f1, bob, netHeadYaw, actualHeadPitch);
 			animator.m_6973_(entity, f, f1, bob, netHeadYaw, actualHeadPitch);
 		}
