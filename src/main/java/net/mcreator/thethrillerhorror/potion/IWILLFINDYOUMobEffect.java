@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
@@ -15,7 +14,7 @@ public class IWILLFINDYOUMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -4521984);
 		// Adds 0 to block reach, so reach is unchanged while active. The fixed UUID string keeps
 		// this modifier identifiable each time the effect applies.
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "a029f1e9-2432-3892-8eb8-0f64630ef166", 0,
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "a029f1e9-2432-3892-8eb8-0f64630ef166", 0,
 				AttributeModifier.Operation.ADDITION);
 	}
 

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class DeadVillagerRenderer extends MobRenderer<DeadVillagerEntity, VillagerModel<DeadVillagerEntity>> {
     public DeadVillagerRenderer(EntityRendererProvider.Context context) {
-        super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+        super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
     }
 
     @Override
