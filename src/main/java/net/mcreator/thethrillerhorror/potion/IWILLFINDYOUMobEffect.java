@@ -26,8 +26,7 @@ public class IWILLFINDYOUMobEffect extends MobEffect {
 	// No item cures this effect
 	public List<ItemStack> getCurativeItems() {
 		// A new empty list on every call, so no caller shares or changes another's cure list.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	// Applies the effect on every tick
