@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class DeadZombieEntity extends Zombie {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	public DeadZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheThrillerHorrorModEntities.DEAD_ZOMBIE.get(), world);
@@ -24,7 +24,7 @@ public class DeadZombieEntity extends Zombie {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		this.animationState0.m_246184_(true, this.f_19797_);
+		this.animationState.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

@@ -50,7 +50,7 @@ public class DeadZombieRenderer extends HumanoidMobRenderer<DeadZombieEntity, Hu
 			@Override
 			public void m_6973_(DeadZombieEntity entity, float f, float f1, float bob, float netHeadYaw, float actualHeadPitch) {
 				// bob drives the animation time at speed 1f.
-				this.m_233385_(entity.animationState0, CamelAnimation.f_244081_, bob, 1f);
+				this.m_233385_(entity.animationState, CamelAnimation.f_244081_, bob, 1f);
 			}
 		};
 
